@@ -1,0 +1,45 @@
+package com.seldaFen.machinistcalc;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.seldaFen.machinistcalclite.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Area of a triangle: base x height / 2.
+ */
+public class AreaTri extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_area_tri);
+	}
+
+	public void getArea(View view) {
+		try {
+			EditText text1 = (EditText) findViewById(R.id.editText1);
+			EditText text2 = (EditText) findViewById(R.id.editText2);
+			double base = Double.parseDouble(text1.getText().toString());
+			double height = Double.parseDouble(text2.getText().toString());
+			TextView rec = (TextView) findViewById(R.id.textView1);
+
+			double answer = base * height / 2;
+
+			DecimalFormat dec = new DecimalFormat("#0.0000");
+			rec.setText("Area= " + dec.format(answer));
+
+			InputMethodManager mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+			mgr.hideSoftInputFromWindow(text2.getWindowToken(), 0);
+		} catch (Exception e) {
+			Toast.makeText(this, "Error: Please Fill in All Fields", 0).show();
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package com.seldaFen.machinistcalc;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.seldaFen.machinistcalclite.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Volume of a sphere: 4/3 pi r^3.
+ */
+public class BallVolume extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_ball_volume);
+	}
+
+	public void getVolume(View view) {
+		try {
+			EditText text1 = (EditText) findViewById(R.id.editText1);
+			double radius = Double.parseDouble(text1.getText().toString());
+			TextView rec = (TextView) findViewById(R.id.textView1);
+
+			double answer = 4.0 / 3 * Math.PI * radius * radius * radius;
+
+			DecimalFormat dec = new DecimalFormat("#0.0000");
+			rec.setText("Volume= " + dec.format(answer));
+
+			InputMethodManager mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+			mgr.hideSoftInputFromWindow(text1.getWindowToken(), 0);
+		} catch (Exception e) {
+			Toast.makeText(this, "Error: Please Fill in All Fields", 0).show();
+		}
+	}
+}

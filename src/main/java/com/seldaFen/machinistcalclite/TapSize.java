@@ -1,0 +1,66 @@
+package com.seldaFen.machinistcalclite;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.text.DecimalFormat;
+
+/**
+ * Tap drill size for a percent of thread. Inch: major - 0.01299 x % / TPI. Metric: major - % x
+ * pitch / 76.98.
+ */
+public class TapSize extends Activity {
+
+	DecimalFormat dec = new DecimalFormat("#0.0000");
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_tap_size);
+	}
+
+	public void getInch(View view) {
+		try {
+			EditText text1 = (EditText) findViewById(R.id.editText1);
+			EditText text2 = (EditText) findViewById(R.id.editText2);
+			EditText text3 = (EditText) findViewById(R.id.editText3);
+			double major = Double.parseDouble(text1.getText().toString());
+			double tpi = Double.parseDouble(text2.getText().toString());
+			double percent = Double.parseDouble(text3.getText().toString());
+			TextView rec = (TextView) findViewById(R.id.textView1);
+
+			double drill = major - 0.01299 * percent / tpi;
+			rec.setText("Drill= " + dec.format(drill) + " in");
+
+			InputMethodManager mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+			mgr.hideSoftInputFromWindow(text3.getWindowToken(), 0);
+		} catch (Exception e) {
+			Toast.makeText(this, "Error: Please Fill in All Fields", 0).show();
+		}
+	}
+
+	public void getMetric(View view) {
+		try {
+			EditText text4 = (EditText) findViewById(R.id.editText4);
+			EditText text5 = (EditText) findViewById(R.id.editText5);
+			EditText text6 = (EditText) findViewById(R.id.editText6);
+			double major = Double.parseDouble(text4.getText().toString());
+			double pitch = Double.parseDouble(text5.getText().toString());
+			double percent = Double.parseDouble(text6.getText().toString());
+			TextView rec = (TextView) findViewById(R.id.textView2);
+
+			double drill = major - percent * pitch / 76.98;
+			rec.setText("Drill= " + dec.format(drill) + " mm");
+
+			InputMethodManager mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+			mgr.hideSoftInputFromWindow(text6.getWindowToken(), 0);
+		} catch (Exception e) {
+			Toast.makeText(this, "Error: Please Fill in All Fields", 0).show();
+		}
+	}
+}

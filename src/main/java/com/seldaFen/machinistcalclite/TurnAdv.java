@@ -1,0 +1,45 @@
+package com.seldaFen.machinistcalclite;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.text.DecimalFormat;
+
+/**
+ * Time of a turning pass: minutes = length / (IPR x RPM).
+ */
+public class TurnAdv extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_turn_adv);
+	}
+
+	public void getTime(View view) {
+		try {
+			EditText text1 = (EditText) findViewById(R.id.editText1);
+			EditText text2 = (EditText) findViewById(R.id.editText2);
+			EditText text3 = (EditText) findViewById(R.id.editText3);
+			double length = Double.parseDouble(text1.getText().toString());
+			double ipr = Double.parseDouble(text2.getText().toString());
+			double rpm = Double.parseDouble(text3.getText().toString());
+			TextView rec = (TextView) findViewById(R.id.textView1);
+
+			double answer = length / (ipr * rpm);
+
+			DecimalFormat dec = new DecimalFormat("#0.00");
+			rec.setText("Cutting time= " + dec.format(answer) + " min");
+
+			InputMethodManager mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+			mgr.hideSoftInputFromWindow(text3.getWindowToken(), 0);
+		} catch (Exception e) {
+			Toast.makeText(this, "Error: Please Fill in All Fields", 0).show();
+		}
+	}
+}
