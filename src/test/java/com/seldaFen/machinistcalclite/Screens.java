@@ -2,11 +2,15 @@ package com.seldaFen.machinistcalclite;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Drives a screen through its layout, as a user would: types into its fields and clicks its buttons.
@@ -31,6 +35,16 @@ public class Screens {
 	/** The usual screen: fields from editText1, button1, result in textView1. */
 	public static String calc(Activity screen, String... values) {
 		return calc(screen, 0, R.id.button1, R.id.textView1, values);
+	}
+
+	/** Picks an entry of spinner1 and lets its listener run. */
+	public static void select(Activity screen, int position) {
+		((Spinner) screen.findViewById(R.id.spinner1)).setSelection(position);
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	public static String toast() {
+		return ShadowToast.getTextOfLatestToast();
 	}
 
 	public static String started(Activity from) {
