@@ -147,8 +147,8 @@ public class RightTriangle extends Activity {
 	}
 	
 	/**
-	 * SAS: A is the angle between sides b and c. The law of cosines gives a, the law of sines
-	 * gives B, and C is what remains of 180. Example: A=90, b=3, c=4 gives a=5.00, B=36.9, C=53.1.
+	 * SAS: A is the angle between sides b and c. The law of cosines gives a and then B, and C is
+	 * what remains of 180. Example: A=90, b=3, c=4 gives a=5.00, B=36.9, C=53.1.
 	 */
 	public void getSAS(View view) {
 		try{	
@@ -173,10 +173,10 @@ public class RightTriangle extends Activity {
 	        	 answercos= (angleA*Math.PI/180);
 	        	 sidea= (sideb*sideb) + (sidec*sidec) - (2* sideb * sidec * Math.cos(answercos)); 
 	        	 sidea= Math.sqrt(sidea);
-	        	 // Math.asin returns -90..90 degrees, and NaN when the ratio is above 1. NaN is
-	        	 // formatted, not thrown, so no toast appears.
-	        	 angleB = (Math.sin(answercos)*sideb/sidea);
-	        	 angleB= Math.toDegrees(Math.asin(angleB));
+	        	 // Math.acos returns 0..180 degrees, so an obtuse B comes out right. A NaN (from a
+	        	 // side a of 0) is formatted, not thrown, so no toast appears.
+	        	 angleB = ((sidea*sidea) + (sidec*sidec) - (sideb*sideb))/(2*sidea*sidec);
+	        	 angleB= Math.toDegrees(Math.acos(angleB));
 	        	 angleC= 180- (angleA+angleB);
 	        	 
 	        	 rec.setText("Side a= " + dec.format(sidea) + "\nAngle B= " 
@@ -236,7 +236,7 @@ public void getAAS(View view) {
 }
 	
 /**
- * SSS: the law of cosines gives C, the law of sines gives A, and B is the rest of 180. Example:
+ * SSS: the law of cosines gives C and A, and B is the rest of 180. Example:
  * a=3, b=4, c=5 gives C=90.00, A=36.87, B=53.13.
  */
 public void getSSS(View view) { 
@@ -263,8 +263,8 @@ public void getSSS(View view) {
        	 angleC= angleC/(2*sidea*sideb);
        	 angleC= Math.toDegrees(Math.acos(angleC));
        	 radC=Math.toRadians(angleC);
-       	 angleA= (sidea*Math.sin(radC)/sidec);
-       	 angleA= Math.toDegrees(Math.asin(angleA)); 
+       	 angleA= ((sideb*sideb) + (sidec*sidec) - (sidea*sidea))/(2*sideb*sidec);
+       	 angleA= Math.toDegrees(Math.acos(angleA)); 
        	 angleB= 180- (angleC+angleA);
        	  
        	 rec.setText("Angle A= " + dec.format(angleA) + "\nAngle B= " 

@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -50,7 +51,7 @@ public class BoltHole extends Activity {
 		  adView.loadAd(request);
 		
 		  Button patt= (Button)findViewById(R.id.sendPattern);
-		  // Any parse failure is swallowed silently. Parsing happens before the output is cleared,
+		  // A parse failure shows the error toast. Parsing happens before the output is cleared,
 		  // so the previous list stays.
 		  patt.setOnClickListener(new View.OnClickListener() {
 		    	
@@ -137,7 +138,9 @@ public class BoltHole extends Activity {
 		            	mgr.hideSoftInputFromWindow(text5.getWindowToken(), 0);  
 		            	
 		    		}
-		    		catch(Exception e) { }
+		    		catch(Exception e)
+		    		{ Toast toast= Toast.makeText(BoltHole.this, "Error: Please Fill in All Fields", 0);
+		    			toast.show();}
 		    		
 		    		
 		    	}//close on click
@@ -145,6 +148,14 @@ public class BoltHole extends Activity {
 	            	                
 		  }//close on create
 
+	@Override
+	public void onDestroy() {
+	  if (adView != null) {
+	    adView.removeAllViews();
+	    adView.destroy();
+	  }
+	  super.onDestroy();
+	}
 
 	/**
 	 * Set up the {@link android.app.ActionBar}.

@@ -58,6 +58,15 @@ public class BusCost extends Activity
 	} // close on create
 	
 
+	@Override
+	public void onDestroy() {
+	  if (adView != null) {
+	    adView.removeAllViews();
+	    adView.destroy();
+	  }
+	  super.onDestroy();
+	}
+
 
 	/**
 	 * Set up the {@link android.app.ActionBar}.

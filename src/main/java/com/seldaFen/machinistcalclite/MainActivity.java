@@ -48,7 +48,7 @@ public class MainActivity extends FragmentActivity implements
 	ViewPager mViewPager;
 	/**
 	 * Shared by every fragment below: each onCreateView overwrites it, so it only ever refers to
-	 * the banner of the fragment whose view was built most recently.
+	 * the banner of the fragment whose view was built most recently. onDestroy releases it.
 	 */
 	private static AdView adView;
 
@@ -90,6 +90,15 @@ public class MainActivity extends FragmentActivity implements
 					.setTabListener(this));
 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+			adView = null;
+		}
+		super.onDestroy();
 	}
 
 	/**

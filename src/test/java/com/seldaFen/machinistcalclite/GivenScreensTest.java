@@ -37,6 +37,15 @@ public class GivenScreensTest {
 	}
 
 	@Test
+	public void rightTriangleFindsAnObtuseAngle() {
+		RightTriangle screen = open(RightTriangle.class);
+		assertEquals("Side a= 7.25\nAngle B= 151.9\nAngle C= 8.1", calc(screen, "20", "10", "3"));
+		select(screen, 2);
+		assertEquals("Angle A= 120.00\nAngle B= 21.79\nAngle C= 38.21",
+				calc(screen, 6, R.id.button3, R.id.textView3, "7", "3", "5"));
+	}
+
+	@Test
 	public void anEmptyFieldShowsTheToastAndKeepsTheResult() {
 		RightTriangle screen = open(RightTriangle.class);
 		String solved = calc(screen, "90", "3", "4");
