@@ -37,7 +37,7 @@ public class BallArea extends Activity {
 			InputMethodManager mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 			mgr.hideSoftInputFromWindow(text1.getWindowToken(), 0);
 		} catch (Exception e) {
-			Toast.makeText(this, "Error: Please Fill in All Fields", 0).show();
+			Toast.makeText(this, "Error: Please Fill in All Fields", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

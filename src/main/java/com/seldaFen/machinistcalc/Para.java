@@ -39,7 +39,7 @@ public class Para extends Activity {
 			InputMethodManager mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 			mgr.hideSoftInputFromWindow(text2.getWindowToken(), 0);
 		} catch (Exception e) {
-			Toast.makeText(this, "Error: Please Fill in All Fields", 0).show();
+			Toast.makeText(this, "Error: Please Fill in All Fields", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

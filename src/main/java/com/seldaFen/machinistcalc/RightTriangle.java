@@ -159,7 +159,7 @@ public class RightTriangle extends Activity {
 	        	TextView rec= (TextView)findViewById(R.id.textView1);
 	        	
 	        	 // Empty or non-numeric text makes parseDouble throw. The catch then shows a short
-	        	 // toast (duration 0) and the previous result stays.
+	        	 // toast and the previous result stays.
 	        	 String getstring= text1.getText().toString();
 	        	 angleA= Double.parseDouble(getstring);
 	        	 
@@ -189,7 +189,7 @@ public class RightTriangle extends Activity {
 		    		
 			}
 			catch(Exception e)
-		    	{ Toast toast= Toast.makeText(this, "Error: Please Fill in All Fields", 0);
+		    	{ Toast toast= Toast.makeText(this, "Error: Please Fill in All Fields", Toast.LENGTH_SHORT);
 		    		toast.show();}
 	}
 	
@@ -231,7 +231,7 @@ public void getAAS(View view) {
 		mgr.hideSoftInputFromWindow(text3.getWindowToken(), 0);
 		}
 		catch(Exception e)
-	    	{ Toast toast= Toast.makeText(this, "Error: Please Fill in All Fields", 0);
+	    	{ Toast toast= Toast.makeText(this, "Error: Please Fill in All Fields", Toast.LENGTH_SHORT);
 	    		toast.show();}
 }
 	
@@ -274,7 +274,7 @@ public void getSSS(View view) {
 		mgr.hideSoftInputFromWindow(text3.getWindowToken(), 0);
 		}
 		catch(Exception e)
-	    	{ Toast toast= Toast.makeText(this, "Error: Please Fill in All Fields", 0);
+	    	{ Toast toast= Toast.makeText(this, "Error: Please Fill in All Fields", Toast.LENGTH_SHORT);
 	    		toast.show();}
 }
 	

@@ -139,7 +139,7 @@ public class BoltHole extends Activity {
 		            	
 		    		}
 		    		catch(Exception e)
-		    		{ Toast toast= Toast.makeText(BoltHole.this, "Error: Please Fill in All Fields", 0);
+		    		{ Toast toast= Toast.makeText(BoltHole.this, "Error: Please Fill in All Fields", Toast.LENGTH_SHORT);
 		    			toast.show();}
 		    		
 		    		

@@ -148,7 +148,7 @@ public class BusCost extends Activity
 	    		mgr.hideSoftInputFromWindow(text3.getWindowToken(), 0);
 		}	
 		catch(Exception e)
-	    	{ Toast toast= Toast.makeText(this, "Error: Please Fill in All Fields", 0);
+	    	{ Toast toast= Toast.makeText(this, "Error: Please Fill in All Fields", Toast.LENGTH_SHORT);
 	    		toast.show();}
 	}
 	

@@ -50,7 +50,7 @@ public class MillCarb extends Activity {
 			InputMethodManager mgr = (InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE);
 			mgr.hideSoftInputFromWindow(text1.getWindowToken(), 0);
 		} catch (Exception e) {
-			Toast.makeText(activity, "Error: Please Fill in All Fields", 0).show();
+			Toast.makeText(activity, "Error: Please Fill in All Fields", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

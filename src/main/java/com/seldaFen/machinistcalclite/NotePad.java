@@ -24,6 +24,6 @@ public class NotePad extends Activity {
 		EditText text1 = (EditText) findViewById(R.id.editText1);
 		getSharedPreferences("NotePad", MODE_PRIVATE).edit()
 				.putString("note", text1.getText().toString()).commit();
-		Toast.makeText(this, "Note saved", 0).show();
+		Toast.makeText(this, "Note saved", Toast.LENGTH_SHORT).show();
 	}
 }

@@ -40,7 +40,7 @@ public class TapSize extends Activity {
 			InputMethodManager mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 			mgr.hideSoftInputFromWindow(text3.getWindowToken(), 0);
 		} catch (Exception e) {
-			Toast.makeText(this, "Error: Please Fill in All Fields", 0).show();
+			Toast.makeText(this, "Error: Please Fill in All Fields", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -60,7 +60,7 @@ public class TapSize extends Activity {
 			InputMethodManager mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 			mgr.hideSoftInputFromWindow(text6.getWindowToken(), 0);
 		} catch (Exception e) {
-			Toast.makeText(this, "Error: Please Fill in All Fields", 0).show();
+			Toast.makeText(this, "Error: Please Fill in All Fields", Toast.LENGTH_SHORT).show();
 		}
 	}
 }
