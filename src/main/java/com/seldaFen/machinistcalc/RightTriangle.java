@@ -45,7 +45,7 @@ public class RightTriangle extends Activity {
 	 */
 	double anglex; double anglexinradians; double anglx;
 	double tanx; double atanx;
-	double angleA; double answercos; double angleB; double angleC;
+	double angleA; double angleAinradians; double angleB; double angleC;
 	double sidea; double sideb; double sidec;
 	double radA; double radB; double radC;
 	
@@ -169,9 +169,8 @@ public class RightTriangle extends Activity {
 	        	 String getstring3= text3.getText().toString();
 	        	 sidec= Double.parseDouble(getstring3);
 	        	 
-	        	 // answercos holds A in radians, not a cosine.
-	        	 answercos= (angleA*Math.PI/180);
-	        	 sidea= (sideb*sideb) + (sidec*sidec) - (2* sideb * sidec * Math.cos(answercos)); 
+	        	 angleAinradians= (angleA*Math.PI/180);
+	        	 sidea= (sideb*sideb) + (sidec*sidec) - (2* sideb * sidec * Math.cos(angleAinradians)); 
 	        	 sidea= Math.sqrt(sidea);
 	        	 // Math.acos returns 0..180 degrees, so an obtuse B comes out right. A NaN (from a
 	        	 // side a of 0) is formatted, not thrown, so no toast appears.
@@ -255,7 +254,7 @@ public void getSSS(View view) {
        	 String getstring3= text3.getText().toString();
        	 sidec= Double.parseDouble(getstring3);
        	 
-       	 answercos= (angleA*Math.PI/180);
+       	 angleAinradians= (angleA*Math.PI/180);
        	 radA= Math.toRadians(angleA) ;
        	 radB= Math.toRadians(angleB);
        	 
