@@ -260,11 +260,9 @@ public class MainActivity extends FragmentActivity implements
 
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
-					int pos = position;
-
 					// A position with no case does nothing. New array entries need a matching case
 					// to open anything.
-					switch (pos) {
+					switch (position) {
 
 					case 0:
 						Intent i = new Intent(getActivity(), MillRpm.class);
@@ -349,9 +347,7 @@ public class MainActivity extends FragmentActivity implements
 
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
-					int pos = position;
-
-					switch (pos) {
+					switch (position) {
 
 					case 0:
 						Intent i = new Intent(getActivity(), TurnRPM.class);
@@ -431,9 +427,7 @@ public class MainActivity extends FragmentActivity implements
 
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
-					int pos = position;
-
-					switch (pos) {
+					switch (position) {
 
 					case 0:
 						Intent i = new Intent(getActivity(), TapFeed.class);
@@ -494,9 +488,7 @@ public class MainActivity extends FragmentActivity implements
 
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
-					int pos = position;
-
-					switch (pos) {
+					switch (position) {
 
 					case 0:
 						Intent i = new Intent(getActivity(),
@@ -556,9 +548,7 @@ public class MainActivity extends FragmentActivity implements
 
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
-					int pos = position;
-
-					switch (pos) {
+					switch (position) {
 
 					case 0:
 						Intent i = new Intent(getActivity(), RadiusArc.class);
@@ -645,14 +635,11 @@ public class MainActivity extends FragmentActivity implements
 						.createFromResource(getActivity(), R.array.ref_array,
 								android.R.layout.simple_list_item_1);
 				lv.setAdapter(adapter);
-				lv.setAdapter(adapter);
 				lv.setOnItemClickListener(new OnItemClickListener() {
 
 					public void onItemClick(AdapterView<?> parent, View view,
 							int position, long id) {
-						int pos = position;
-
-						switch (pos) {
+						switch (position) {
 
 						case 0:
 							Intent k = new Intent(getActivity(),
@@ -774,9 +761,7 @@ public class MainActivity extends FragmentActivity implements
 
 					public void onItemClick(AdapterView<?> parent, View view,
 							int position, long id) {
-						int pos = position;
-
-						switch (pos) {
+						switch (position) {
 
 						case 0:
 							Intent k = new Intent(getActivity(),
